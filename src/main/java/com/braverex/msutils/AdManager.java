@@ -1,0 +1,15 @@
+package com.braverex.msutils;
+
+import com.dradato.core.base.Singletons;
+import com.dradato.uiutils.AdsManager;
+
+public class AdManager extends AdsManager {
+
+    /**
+     * Returns the shared instance typed as AdsManager. ShDateApp sets the banner unit id through
+     * it.
+     */
+    public static AdsManager getAdManager() {
+        return Singletons.getOrCreate(instance, AdManager.class);
+    }
+}
