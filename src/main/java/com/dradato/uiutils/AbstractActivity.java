@@ -52,7 +52,7 @@ public abstract class AbstractActivity extends ActionBarActivity {
         super.onCreate(savedInstanceState);
 
         if (hasProgressFeature()) {
-            a(Window.FEATURE_INDETERMINATE_PROGRESS);
+            supportRequestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
         }
 
         // Views are looked up by id in the steps below, so the content view has to be set first.
@@ -87,9 +87,9 @@ public abstract class AbstractActivity extends ActionBarActivity {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             if (isDisplayHomeAsUp()) {
-                a().a(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             } else {
-                a().a(getHomeAsUpIndicator());
+                getSupportActionBar().setHomeAsUpIndicator(getHomeAsUpIndicator());
             }
         }
     }
@@ -102,7 +102,7 @@ public abstract class AbstractActivity extends ActionBarActivity {
         DrawerLayout drawerLayout = getDrawerLayout();
         drawerLayout.setStatusBarBackground(ColorIds.material_color_primary_dark);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, StringIds.drawer_open, StringIds.drawer_close);
-        drawerToggle.a(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -122,7 +122,7 @@ public abstract class AbstractActivity extends ActionBarActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (drawerToggle != null) {
-            drawerToggle.a();
+            drawerToggle.syncState();
         }
 
     }
@@ -176,12 +176,12 @@ public abstract class AbstractActivity extends ActionBarActivity {
     @Override
     public void onStart() {
         super.onStart();
-        GoogleAnalytics.getInstance(this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        GoogleAnalytics.getInstance(this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 }

@@ -67,7 +67,7 @@ public class AdsManager {
         // Create an ad.
         try {
             AdView adView = new AdView(activity);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(getBannerAdUnitId());
             LinearLayout adContainer = (LinearLayout) activity.findViewById(adContainerId);
             // Remove previous ads
@@ -80,7 +80,7 @@ public class AdsManager {
             List<String> keywords = getKeywords();
             // With null or empty keywords, the request carries no keyword.
             if (keywords != null && !keywords.isEmpty()) {
-                adRequest.a(CoreUtils.pickRandom(keywords));
+                adRequest.addKeyword(CoreUtils.pickRandom(keywords));
             }
             adView.loadAd(adRequest.build());
         } catch (Throwable th) {
@@ -118,7 +118,7 @@ public class AdsManager {
             AdRequest.Builder adRequest = new AdRequest.Builder();
             List<String> keywords = getKeywords();
             if (keywords != null && !keywords.isEmpty()) {
-                adRequest.a(CoreUtils.pickRandom(keywords));
+                adRequest.addKeyword(CoreUtils.pickRandom(keywords));
             }
             interstitialAd.loadAd(adRequest.build());
             interstitialAd.setAdListener(new AdListener() {

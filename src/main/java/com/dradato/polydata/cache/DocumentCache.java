@@ -62,7 +62,7 @@ public class DocumentCache {
             return false;
         }
         try {
-            database.a();
+            database.close();
         } catch (SnappydbException e) {
             e.printStackTrace();
         }
@@ -86,10 +86,10 @@ public class DocumentCache {
     public List<String> getKeys() {
         try {
             open();
-            if (!database.a("keys")) {
+            if (!database.exists("keys")) {
                 return new ArrayList<>();
             }
-            return (ArrayList<String>) database.a("keys", ArrayList.class);
+            return (ArrayList<String>) database.get("keys", ArrayList.class);
         } catch (SnappydbException e) {
             e.printStackTrace();
             return Collections.emptyList();
@@ -104,16 +104,16 @@ public class DocumentCache {
             open();
             // The document is written before its id is listed. A failure between the two leaves it
             // stored but absent from getKeys and getAllDocuments.
-            database.a(keyValueDocument.getId(), keyValueDocument);
+            database.put(keyValueDocument.getId(), keyValueDocument);
             // ids of all stored documents are kept under "keys"
-            if (!database.a("keys")) {
-                database.a("keys", new ArrayList<String>());
+            if (!database.exists("keys")) {
+                database.put("keys", new ArrayList<String>());
             }
-            ArrayList<String> ids = (ArrayList<String>) database.a("keys", ArrayList.class);
+            ArrayList<String> ids = (ArrayList<String>) database.get("keys", ArrayList.class);
             // Saving an existing id overwrites the document and keeps the id listed once.
             if (!ids.contains(keyValueDocument.getId())) {
                 ids.add(keyValueDocument.getId());
-                database.a("keys", ids);
+                database.put("keys", ids);
             }
             return true;
         } catch (SnappydbException e) {
@@ -127,7 +127,7 @@ public class DocumentCache {
     public Document getDocument(String id) {
         try {
             open();
-            return database.a(id, Document.class);
+            return database.get(id, Document.class);
         } catch (SnappydbException e) {
             e.printStackTrace();
         }finally {
@@ -145,10 +145,10 @@ public class DocumentCache {
         // check versions
         open();
         try {
-            if (!database.a("versions")) {
-                database.a("versions", new ArrayList<DocumentVersion>());
+            if (!database.exists("versions")) {
+                database.put("versions", new ArrayList<DocumentVersion>());
             }
-            ArrayList<DocumentVersion> versions = (ArrayList<DocumentVersion>) database.b("versions", ArrayList.class);
+            ArrayList<DocumentVersion> versions = (ArrayList<DocumentVersion>) database.getObject("versions", ArrayList.class);
             Set<Integer> versionNumbers = new HashSet<Integer>();
             // Files are matched by version number only, since DocumentVersion equality also
             // compares date and file.
@@ -188,9 +188,9 @@ public class DocumentCache {
                     documentVersion.setDate(new Date());
                     documentVersion.setFile(assetFile);
 
-                    ArrayList<DocumentVersion> versionsWithNewWorked = (ArrayList<DocumentVersion>) database.b("versions", ArrayList.class);
+                    ArrayList<DocumentVersion> versionsWithNewWorked = (ArrayList<DocumentVersion>) database.getObject("versions", ArrayList.class);
                     versionsWithNewWorked.add(documentVersion);
-                    database.a("versions", versionsWithNewWorked);
+                    database.put("versions", versionsWithNewWorked);
                     close();
                 }
             }

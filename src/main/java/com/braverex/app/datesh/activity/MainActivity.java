@@ -86,7 +86,7 @@ public class MainActivity extends AbstractActivity {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
-                    drawer.e(Gravity.LEFT);
+                    drawer.closeDrawer(Gravity.LEFT);
 
                     // The position indexes the same list that populateList gives the adapter, so
                     // both must come from getTitles in the same order.
