@@ -1,6 +1,6 @@
 package com.braverex.msutils;
 
-import com.dradato.core.base.Singletons;
+import com.dradato.core.preferences.InstanceRegistry;
 import com.dradato.uiutils.AdsManager;
 
 public class AdManager extends AdsManager {
@@ -10,6 +10,6 @@ public class AdManager extends AdsManager {
      * it.
      */
     public static AdsManager getAdManager() {
-        return Singletons.getOrCreate(instance, AdManager.class);
+        return InstanceRegistry.get(instanceKey, AdManager.class);
     }
 }

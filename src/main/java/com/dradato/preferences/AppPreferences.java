@@ -3,6 +3,8 @@ package com.dradato.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dradato.core.preferences.InstanceRegistry;
+
 /**
  * Simple preferences which saves and reads info from application settings
  */
@@ -13,12 +15,12 @@ public class AppPreferences {
     protected String preferencesName = "preferences";
 
     public static AppPreferences getDefault() {
-        // Instance comes from ServiceLocator under "appCore", not from this class.
+        // Instance comes from InstanceRegistry under "appCore", not from this class.
         return getInstance(AppPreferences.class);
     }
 
     public static <T> T getInstance(Class<T> instanceClass) {
-        return ServiceLocator.getService("appCore", instanceClass);
+        return InstanceRegistry.get("appCore", instanceClass);
     }
 
     public void setContext(Context context) {

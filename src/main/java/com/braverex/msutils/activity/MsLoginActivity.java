@@ -48,10 +48,10 @@ public class MsLoginActivity extends AbstractActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AndroidUtils.hideSoftwareKeyboard(true);
+        AndroidUtils.hideSoftwareKeyboard(this);
         // Runs before super.onCreate, so the password is loaded before the fragment's onResume
         // checks it.
-        PasswordPrefs.getInstance().setPassword(getApplicationContext());
+        PasswordPrefs.getInstance().setContext(getApplicationContext());
 
         super.onCreate(savedInstanceState);
         // Passes a string resource id, so the setTitle(int) overload is used.

@@ -48,8 +48,7 @@ public abstract class LoginFragment extends Fragment {
         logImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lastAttemptTime = System.currentTimeMillis();
-                TextView loginEdit = (TextView) view.findViewById(ViewIds.login);
+                TextView loginEdit = (TextView) view.findViewById(ViewIds.passwordInput);
                 if (checkPassword(loginEdit.getText().toString())) {
                     InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(
                             Context.INPUT_METHOD_SERVICE);
@@ -60,7 +59,8 @@ public abstract class LoginFragment extends Fragment {
                 } else {
                     showInvalidLoginToast();
                 }
-
+                // Recorded after the toast check, which compares with the previous attempt.
+                lastAttemptTime = System.currentTimeMillis();
             }
         });
 
