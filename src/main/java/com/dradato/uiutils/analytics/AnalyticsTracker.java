@@ -23,8 +23,4 @@ public class AnalyticsTracker {
     public void init(Context context, int configResId) {
         tracker = GoogleAnalytics.getInstance(context).newTracker(configResId);
     }
-
-    public Tracker getTracker() {
-        return tracker;
-    }
 }
