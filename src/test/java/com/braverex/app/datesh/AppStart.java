@@ -42,25 +42,40 @@ public class AppStart {
      */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageManager packages = app.getPackageManager();
-        shadowOf(app).grantPermissions(packages.getPackageInfo(app.getPackageName(),
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
-        return follow(packages.getLaunchIntentForPackage(app.getPackageName()));
+        return follow(launcher());
+    }
+
+    /**
+     * The manifest's MAIN/LAUNCHER activity.
+     */
+    public static Intent launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     /**
      * Starts the activity that the intent names and, in turn, each one that it starts; returns the
-     * last, once its loading dialog is gone.
+     * last.
      */
     public static Activity follow(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
-            activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                    intent).setup().get();
-            idle();
+            activity = start(intent);
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        return activity;
+    }
+
+    /**
+     * Starts the activity that the intent names; returns it once its loading dialog is gone.
+     */
+    public static Activity start(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                intent).setup().get();
+        idle();
         return activity;
     }
 
