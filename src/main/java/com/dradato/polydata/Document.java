@@ -31,7 +31,7 @@ public class Document implements Parcelable, Serializable {
     }
 
     public Object getProperty(String key) {
-        return properties.get(key);
+        return properties == null ? null : properties.get(key);
     }
 
     public String getId() {

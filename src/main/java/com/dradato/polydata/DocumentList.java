@@ -36,8 +36,8 @@ public class DocumentList implements Parcelable, Serializable {
 	}
 
 	public void add(Document doc) {
-		// Stores the document's own map, not a copy.
-		documents.add(doc.getProperties());
+		// Stores the document's own map, not a copy; a null document is kept as a null entry.
+		documents.add(doc == null ? null : doc.getProperties());
 	}
 
 	@Override

@@ -8,12 +8,15 @@ import android.content.Context;
 import android.os.Parcel;
 
 import com.dradato.polydata.cache.DocumentCache;
+import com.snappydb.DB;
+import com.snappydb.DBFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +50,7 @@ public class DocumentsTest {
     }
 
     @Test
-    public void cacheKeepsDocumentsUnderTheirIdAcrossInstances() {
+    public void cacheKeepsDocumentsUnderTheirIdAcrossInstances() throws Exception {
         DocumentCache cache = new DocumentCache(context, "test");
         assertTrue(cache.getKeys().isEmpty());
         assertNull(cache.getDocument("a"));
@@ -61,6 +64,15 @@ public class DocumentsTest {
         assertEquals("A2", again.getDocument("a").getProperty("title"));
         assertEquals("B", again.getAllDocuments().getDocument(1).getProperty("title"));
         assertTrue(new DocumentCache(context, "other").getKeys().isEmpty());
+
+        // A listed key without a readable document stays in the listing as an empty entry.
+        DB database = DBFactory.open(context, "test");
+        database.put("keys", new ArrayList<>(Arrays.asList("a", "gone", "b")));
+        database.close();
+        DocumentList all = again.getAllDocuments();
+        assertEquals(3, all.size());
+        assertNull(all.getDocument(1).getProperty("title"));
+        assertEquals("B", all.getDocument(2).getProperty("title"));
     }
 
     @Test
