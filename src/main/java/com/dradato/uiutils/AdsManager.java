@@ -141,7 +141,7 @@ public class AdsManager {
             webView.setWebViewClient(new WebViewClient());
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setBackgroundColor(0);
-            webView.loadData(getHtmlContent(), "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, getHtmlContent(), "text/html", "utf-8", null);
             // The container must be a LinearLayout. A cast failure or a missing view is caught
             // below, and no HTML is shown.
             LinearLayout adContainer = (LinearLayout) activity.findViewById(adContainerId);

@@ -57,9 +57,9 @@ public class AdsManagerTest {
         ads.showAds(screen, ViewIds.adsLayout);
         assertEquals(Collections.singleton("dates"), ((AdView) container.getChildAt(0)).getRequest().getKeywords());
 
-        ads.htmlContent = "<b>ad</b>";
+        ads.htmlContent = "<b style=\"color:#333\">ad</b>";
         ads.showAds(screen, ViewIds.adsLayout);
         assertEquals(1, container.getChildCount());
-        assertEquals("<b>ad</b>", shadowOf((WebView) container.getChildAt(0)).getLastLoadData().data);
+        assertEquals(ads.htmlContent, shadowOf((WebView) container.getChildAt(0)).getLastLoadDataWithBaseURL().data);
     }
 }

@@ -93,9 +93,10 @@ public class AppTest {
         assertEquals("Loading...", shadowOf(loading).getMessage());
         assertFalse(loading.isShowing());
         assertTitles(main, "First date", "Conversation", "Second date");
-        String page = shadowOf(webView(main)).getLastLoadData().data;
+        String page = shadowOf(webView(main)).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("<a name=\"" + CoreUtils.seededWord("Conversation") + "\"> </a>"
                 + "<h1>Conversation</h1><p>Ask questions and <i>listen</i> to the answers.</p>"));
+        assertTrue(page.endsWith("Tip #1: give it 100% of your attention.</p></body></html>"));
 
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(main);
         ShadowInstrumentation.getInstrumentation().callActivityOnResume(main);
@@ -105,7 +106,7 @@ public class AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTitles(main, "First date", "Conversation", "Second date");
         assertEquals(3, ShDateApp.database.getKeys().size());
-        assertEquals(page, shadowOf(webView(main)).getLastLoadData().data);
+        assertEquals(page, shadowOf(webView(main)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

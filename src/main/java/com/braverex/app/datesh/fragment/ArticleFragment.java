@@ -48,7 +48,7 @@ public class ArticleFragment extends Fragment {
         WebView webView = (WebView) getView().findViewById(R.id.webView);
         
         String output = "<html> <head> " + anchorScript + " </head> <body>" + html + "</body></html>";
-        webView.loadData(output, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, output, "text/html", "utf-8", null);
     }
     
     public void scrollToAnchor(String name) {
