@@ -1,6 +1,6 @@
 package com.selretro.library;
 
-public final class b {
+public final class Styleable {
 	public static final int[] StaggeredGridView = { 0x7f010062, 0x7f010063,
 			0x7f010064 };
 
