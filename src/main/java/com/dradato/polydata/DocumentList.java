@@ -26,9 +26,8 @@ public class DocumentList implements Parcelable, Serializable {
     }
 
 	public Document getDocument(int index) {
-		Map<String, Object> ma = documents.get(index);
 		// Wraps the stored map itself, so changes through the Document write into this list.
-		return new Document(ma);
+		return new Document(documents.get(index));
 	}
 
 	public int size() {

@@ -160,7 +160,7 @@ public class DocumentCache {
                 // File names must be a number plus ".json", e.g. "12.json" gives 12. Any other
                 // name throws NumberFormatException, which the SnappydbException catch does not
                 // stop.
-                Integer version = Integer.parseInt("" + assetFile.replace(".json", ""));
+                Integer version = Integer.parseInt(assetFile.replace(".json", ""));
                 if (!versionNumbers.contains(version)) { // version does not exist
                     String json = CoreUtils.readAsset(context, "document/" + cacheName + "/" + assetFile);
                     DocumentList documentList = JsonUtils.parseDocumentList(json);
