@@ -1,6 +1,7 @@
 package com.dradato.uiutils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
@@ -140,7 +141,7 @@ public class AdsManager {
             WebView webView = new WebView(AppPreferences.getDefault().getContext());
             webView.setWebViewClient(new WebViewClient());
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.loadDataWithBaseURL(null, getHtmlContent(), "text/html", "utf-8", null);
             // The container must be a LinearLayout. A cast failure or a missing view is caught
             // below, and no HTML is shown.
